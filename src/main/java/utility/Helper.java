@@ -13,6 +13,7 @@ public class Helper {
         try {
             Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
              bol= process.waitFor() == 0;
+            process.destroy();
         } catch (InterruptedException | IOException e) {
             e.printStackTrace();
             return false;
