@@ -72,10 +72,7 @@ public class Ads {
             ((RelativeLayout) view).addView(adView);
 
 
-            AdRequest adRequest = new AdRequest.Builder()
-                    .build();
-
-            adView.loadAd(adRequest);
+            adView.loadAd(new AdRequest.Builder().build());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
